@@ -1,0 +1,29 @@
+// Stand-in for the host's API.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	public boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+}

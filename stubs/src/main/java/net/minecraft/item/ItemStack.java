@@ -1,0 +1,70 @@
+// Stand-in for the host's API.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class ItemStack {
+	private final Item item;
+	public int count, damage;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count);
+		damage = meta;
+	}
+
+	/** An emptied stack holds no item. */
+	public Item func_77973_b() {
+		return count > 0 ? item : null;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.maxDamage > 0;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage > item.maxDamage;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
+	}
+}

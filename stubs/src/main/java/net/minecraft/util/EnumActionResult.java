@@ -1,0 +1,6 @@
+// Stand-in for the host's API.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's API.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's API.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public final Class<? extends Entity> entityClass;
+	public final String name;
+	public int networkId, trackingRange, updateFrequency;
+	public boolean sendsVelocityUpdates;
+	/** Primary and secondary spawn egg colours; null without an egg. */
+	public int[] egg;
+
+	public EntityEntry(Class<? extends Entity> entityClass, String name) {
+		this.entityClass = entityClass;
+		this.name = name;
+	}
+}
