@@ -45,10 +45,11 @@ public class ClientLoadTest {
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertTrue(mc_craft.proxy instanceof ClientProxymc_craft);
 		assertEquals(Arrays.asList("mc_craft:lonleyplanks", "mc_craft:quartzemerald"), ModHarness.names(Block.class));
-		assertEquals(18, ModHarness.names(Item.class).size());
+		List<String> items = ModHarness.names(Item.class);
+		assertEquals(18, items.size());
 		for (String item : new String[] { "obsword", "obpick", "emeraldpic", "emeraldsword", "godswordi", "gdgdfg", "chain", "chainmail", "lonleyplanks",
 				"quartzemerald", "obsidianarmourhelmet", "obsidianarmourboots", "emeraldarmourbody", "emeraldarmourlegs" })
-			assertTrue(item, ModHarness.names(Item.class).contains("mc_craft:" + item));
+			assertTrue(item, items.contains("mc_craft:" + item));
 		assertEquals(Arrays.asList("mc_craft:hh"), ModHarness.names(Biome.class));
 		List<String> entities = new ArrayList<>();
 		for (EntityEntry entry : StandInLoader.registry(EntityEntry.class))

@@ -45,11 +45,12 @@ public class StandInLoader {
 	public static final Map<Class<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	/** The renderer each factory made, by entity class (client only). */
 	public static final Map<Class<?>, Render<?>> RENDERERS = new LinkedHashMap<>();
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName("net.mcreator.mc_craft.mc_craft"), args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
 		REGISTRIES.forEach((type, registry) -> System.out.println(type.getSimpleName() + ": "
-				+ Stream.of(registry.entries.keySet().toArray()).map(String::valueOf).collect(Collectors.joining(", "))));
+				+ registry.entries.keySet().stream().map(String::valueOf).collect(Collectors.joining(", "))));
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
 				System.out.println("Spawn: " + spawn.entityClass.getName() + " in " + biome.getRegistryName() + ", weight " + spawn.itemWeight + ", "
@@ -123,9 +124,11 @@ public class StandInLoader {
 	/** Field.set refuses static final fields on this JVM, so the holder is written as Forge does. */
 	private static void setStaticFinal(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
