@@ -26,23 +26,23 @@ public class MCreatorAdadad extends Elementsmc_craft.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
 			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_185307_s, (int) (5));
+			_ist.func_77966_a(Enchantments.field_185307_s, 5);
 		}
 		{
 			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_185302_k, (int) (5));
+			_ist.func_77966_a(Enchantments.field_185302_k, 5);
 		}
 		{
 			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_185303_l, (int) (5));
+			_ist.func_77966_a(Enchantments.field_185303_l, 5);
 		}
 		{
 			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_77334_n, (int) (5));
+			_ist.func_77966_a(Enchantments.field_77334_n, 5);
 		}
 		{
 			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_180313_o, (int) (5));
+			_ist.func_77966_a(Enchantments.field_180313_o, 5);
 		}
 	}
 

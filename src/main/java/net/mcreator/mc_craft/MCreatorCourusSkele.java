@@ -77,9 +77,9 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, once vanilla biomes exist. Natural spawns
 		// happen only in these three.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("void")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 100, in groups of 2 to 6, counted under the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 2, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -91,7 +91,7 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 		// Client only. A zombie model with shadow size 0.5 and one fixed texture for every
 		// instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mc_craft:textures/444444.png");
@@ -102,8 +102,8 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177189_c = new ModelZombie(0.5F, true);
+					field_177186_d = new ModelZombie(1F, true);
 				}
 
 			});
@@ -116,7 +116,7 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_185167_i, (int) (1));
+						return new ItemStack(Items.field_185167_i, 1);
 					}
 				});
 
@@ -129,20 +129,20 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
+			func_70105_a(0.6F, 1.95F);
 			this.field_70728_aV = 11;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			func_94061_f(false);
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Priority 1, ahead of melee at 2. The ranged task fires at most every 20 ticks,
 			// within 10 blocks, moving at speed 1.25.
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGdgdfg.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGdgdfg.block, 1));
 		}
 
 		@Override
@@ -151,24 +151,24 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_185766_cS, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_185766_cS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.stray.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
@@ -199,13 +199,13 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 			// Values are set after the parent has created its defaults. Each one is skipped if the
 			// lookup returns null.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4.699999999999999);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.699999999999999);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 111);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(111D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14D);
 
 		}
 
@@ -222,7 +222,7 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 			// 0.2 of lift per block to offset the drop. For example, 10 blocks away adds 2.0 to
 			// the vertical component.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
@@ -231,7 +231,7 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 
 		@Override

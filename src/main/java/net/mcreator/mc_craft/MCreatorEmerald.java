@@ -16,8 +16,8 @@ public class MCreatorEmerald extends Elementsmc_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorQuartzEmerald block yields one Items.field_151166_bC and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuartzEmerald.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuartzEmerald.block, 1),
+				new ItemStack(Items.field_151166_bC, 1), 1F);
 	}
 
 }

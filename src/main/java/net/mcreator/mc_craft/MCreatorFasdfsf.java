@@ -22,7 +22,7 @@ public class MCreatorFasdfsf extends Elementsmc_craft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGodswordi.block, (int) (1));
+				return new ItemStack(MCreatorGodswordi.block, 1);
 			}
 		};
 	}

@@ -73,7 +73,7 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 		// Draws the projectile as a flat sprite of the Items.field_151032_g item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -104,8 +104,8 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -122,21 +122,21 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);// makes entity arrow always critical
 					entityarrow.func_70239_b(6.2);
-					entityarrow.func_70240_a((int) 2);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					// The casts truncate toward zero, so a player at (10.7, 64.2, -3.5) hears the
 					// sound at (10, 64, -3).
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Only the field_75098_d case sets a pickup status. The other two branches
 					// consume ammo instead.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A fresh Random is made on every shot. When the call returns true, the
 						// stack shrinks by one and its damage goes back to 0.
@@ -145,7 +145,7 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					// Always true here, because of the early return at the top.
 					if (!world.field_72995_K) {

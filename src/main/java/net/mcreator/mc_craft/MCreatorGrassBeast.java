@@ -55,16 +55,16 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookups run in init, after the biome registry is populated. The last entry comes
 		// from this mod's own namespace.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mc_craft:hh")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mc_craft:hh")) };
 		// Spawn weight 80, in groups of 4 to 9, under the MONSTER creature type.
 		EntityRegistry.addSpawn(EntityCustom.class, 80, 4, 9, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -75,7 +75,7 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow size 0.5. The texture path is fixed, so the file must exist under this name
 			// in the mod's textures folder.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mc_craft:textures/download(22).png");
 				}
@@ -84,8 +84,8 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 				protected void func_177177_a() {
 					// The inner armor model is inflated by 0.5 and the outer by 1, so the outer
 					// layer sits farther from the body.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1F);
 				}
 			});
 			return customRender;
@@ -103,14 +103,14 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict, so wandering ranks above the
 			// melee attack at 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.4, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.4, false));
 			// This is the only entry in field_70715_bh, so the mob targets only what has hurt it.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Runs on every construction, including when a saved entity is loaded.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override
@@ -122,22 +122,22 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back. Its count and metadata do not carry
 			// over.
-			return new ItemStack(Blocks.field_150361_u, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150361_u, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
@@ -151,17 +151,17 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 			// Each attribute is null-checked before its base value is set. The values used are 1,
 			// 0.3, 10 and 4.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Blocks.field_150364_r, 1).func_77973_b(), 1);
 		}
 	}
 }

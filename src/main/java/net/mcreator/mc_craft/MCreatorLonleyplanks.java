@@ -71,7 +71,7 @@ public class MCreatorLonleyplanks extends Elementsmc_craft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorLonleyplanks.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLonleyplanks.block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
 		{
 			// 0.6 is the shadow radius.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.6)
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.6F)
 			{
 				protected ResourceLocation func_110775_a(net.minecraft.entity.Entity entity)
 				{
@@ -95,22 +95,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public EntityCustom(World world)
 		{
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
+			func_70105_a(0.6F, 1.95F);
 			field_70728_aV = 20;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// When two goals need the same controls, the lower number takes precedence.
 			field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Runs in the constructor, so every instance starts with this equipment. The sword's
 			// holder field must already be filled when an entity is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObsword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt()
@@ -125,17 +125,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override public SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override protected float func_70599_aP()
@@ -176,7 +176,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected void dropRareDrop(int par1)
 		{
 			// A one-item stack is built only to read its item back.
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

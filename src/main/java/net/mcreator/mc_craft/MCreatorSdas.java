@@ -77,7 +77,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
 		{
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5)
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F)
 			{
 				protected ResourceLocation func_110775_a(net.minecraft.entity.Entity entity)
 				{
@@ -101,24 +101,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public EntityCustom(World world)
 		{
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers win. Melee at 1.2 speed outranks following, wandering and idling.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Targets villagers. The first flag requires line of sight to them.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1D, 10F, 5F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 			// 0.8 is the upward motion of the leap.
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			// Set in the constructor, so each spawn starts with this held item and helmet.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
 		}
 
 		/**
@@ -135,22 +135,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorChain.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChain.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP()
@@ -176,7 +176,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{
 			// The rare drop is one chainmail item, built from a stack in the same way as the
 			// normal drop.
-			this.func_145779_a(new ItemStack(MCreatorChainmail.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorChainmail.block, 1).func_77973_b(), 1);
         }
 	}
 }
