@@ -24,26 +24,11 @@ public class MCreatorAdadad extends Elementsmc_craft.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_185307_s, 5);
-		}
-		{
-			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_185302_k, 5);
-		}
-		{
-			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_185303_l, 5);
-		}
-		{
-			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_77334_n, 5);
-		}
-		{
-			ItemStack _ist = (itemstack);
-			_ist.func_77966_a(Enchantments.field_180313_o, 5);
-		}
+		itemstack.func_77966_a(Enchantments.field_185307_s, 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 5);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 5);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 5);
 	}
 
 }

@@ -151,7 +151,7 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_185766_cS, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_185766_cS);
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151079_bi, 1);
 		}
 
 		@Override

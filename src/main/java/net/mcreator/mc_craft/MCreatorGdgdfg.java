@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -73,7 +72,7 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 		// Draws the projectile as a flat sprite of the Items.field_151032_g item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
+						Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -104,7 +103,7 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -145,7 +144,7 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 					// Always true here, because of the early return at the top.
 					if (!world.field_72995_K) {
@@ -194,11 +193,6 @@ public class MCreatorGdgdfg extends Elementsmc_craft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i)// in ground
 			{
 				field_70170_p.func_72900_e(this);

@@ -52,9 +52,6 @@ public class MCreatorGodswordi extends Elementsmc_craft.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("itemstack", itemstack);
@@ -66,9 +63,6 @@ public class MCreatorGodswordi extends Elementsmc_craft.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 						super.func_77663_a(itemstack, world, entity, par4, par5);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// Runs on every inventory tick. The procedure fires only while this stack
 						// equals the holder's func_184614_ca stack, and non-living holders are
 						// filtered out before the cast.

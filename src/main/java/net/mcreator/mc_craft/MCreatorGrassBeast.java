@@ -120,9 +120,7 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack exists only to read its item back. Its count and metadata do not carry
-			// over.
-			return new ItemStack(Blocks.field_150361_u, 1, 0).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150361_u);
 		}
 
 		@Override
@@ -161,7 +159,7 @@ public class MCreatorGrassBeast extends Elementsmc_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150364_r, 1).func_77973_b(), 1);
+			func_145779_a(Item.func_150898_a(Blocks.field_150364_r), 1);
 		}
 	}
 }

@@ -175,8 +175,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		protected void dropRareDrop(int par1)
 		{
-			// A one-item stack is built only to read its item back.
-			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 	}
 }

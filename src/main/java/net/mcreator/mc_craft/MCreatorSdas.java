@@ -130,12 +130,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * A stack is built only to read its item. The chain holder field must be filled before
-		 * this runs.
+		 * The chain holder field must be filled before this runs.
 		 */
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorChain.block, 1).func_77973_b();
+			return MCreatorChain.block;
 		}
 
 		@Override public SoundEvent func_184639_G()
@@ -174,9 +173,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		protected void dropRareDrop(int par1)
 		{
-			// The rare drop is one chainmail item, built from a stack in the same way as the
-			// normal drop.
-			this.func_145779_a(new ItemStack(MCreatorChainmail.block, 1).func_77973_b(), 1);
+			// The rare drop is one chainmail item.
+			this.func_145779_a(MCreatorChainmail.block, 1);
         }
 	}
 }
