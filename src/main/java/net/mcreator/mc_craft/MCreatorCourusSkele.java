@@ -217,16 +217,16 @@ public class MCreatorCourusSkele extends Elementsmc_craft.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The arrow is aimed 1.1 below the target's eye height. The horizontal distance adds
 			// 0.2 of lift per block to offset the drop. For example, 10 blocks away adds 2.0 to
 			// the vertical component.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) f1 * 0.2F, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) distance * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 

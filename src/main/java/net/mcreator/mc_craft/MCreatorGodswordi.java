@@ -53,25 +53,25 @@ public class MCreatorGodswordi extends Elementsmc_craft.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("itemstack", itemstack);
+							HashMap dependencies = new HashMap();
+							dependencies.put("itemstack", itemstack);
 							// Only the stack is passed on, under the key "itemstack".
-							MCreatorAdadad.executeProcedure($_dependencies);
+							MCreatorAdadad.executeProcedure(dependencies);
 						}
 					}
 
 					@Override
-					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-						super.func_77663_a(itemstack, world, entity, par4, par5);
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
 						// Runs on every inventory tick. The procedure fires only while this stack
 						// equals the holder's func_184614_ca stack, and non-living holders are
 						// filtered out before the cast.
 						if ((entity instanceof EntityLivingBase)
 								&& ((((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {
 							{
-								HashMap $_dependencies = new HashMap();
-								$_dependencies.put("entity", entity);
-								MCreatorGodswordiItemIsCraftedsmelted.executeProcedure($_dependencies);
+								HashMap dependencies = new HashMap();
+								dependencies.put("entity", entity);
+								MCreatorGodswordiItemIsCraftedsmelted.executeProcedure(dependencies);
 							}
 						}
 					}

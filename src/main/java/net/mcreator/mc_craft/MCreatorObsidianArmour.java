@@ -30,13 +30,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// Protection per slot is indexed feet, legs, chest, head, so boots get 3 and the helmet 7.
 		// Durability 52 is multiplied per slot: helmet 11 × 52 = 572, boots 13 × 52 = 676.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOUR", "mc_craft:obsidian__", 52, new int[]{3, 5, 6, 7}, 12, null, 5f);
+		ItemArmor.ArmorMaterial armorobsidian = EnumHelper.addArmorMaterial("OBSIDIANARMOUR", "mc_craft:obsidian__", 52, new int[]{3, 5, 6, 7}, 12, null, 5f);
 		// Suppliers delay construction until registration. All four pieces share the one material
 		// made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet").func_77637_a(MCreatorFasdfsf.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmourbody").setRegistryName("obsidianarmourbody").func_77637_a(MCreatorFasdfsf.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmourlegs").setRegistryName("obsidianarmourlegs").func_77637_a(MCreatorFasdfsf.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmourboots").setRegistryName("obsidianarmourboots").func_77637_a(MCreatorFasdfsf.tab));
+		elements.items.add(() -> new ItemArmor(armorobsidian, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet").func_77637_a(MCreatorFasdfsf.tab));
+		elements.items.add(() -> new ItemArmor(armorobsidian, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmourbody").setRegistryName("obsidianarmourbody").func_77637_a(MCreatorFasdfsf.tab));
+		elements.items.add(() -> new ItemArmor(armorobsidian, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmourlegs").setRegistryName("obsidianarmourlegs").func_77637_a(MCreatorFasdfsf.tab));
+		elements.items.add(() -> new ItemArmor(armorobsidian, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmourboots").setRegistryName("obsidianarmourboots").func_77637_a(MCreatorFasdfsf.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
