@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1, 3, 14 and 15: loading on the client, the creative tab, the hh biome and the assets. */
+/** Loading on the client, the creative tab, the hh biome and the assets. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: loading on a dedicated server. */
+/** Loading on a dedicated server. */
 public class ServerLoadTest {
 	@Test
 	public void loadsOnADedicatedServerWithoutClientWork() throws Exception {

@@ -36,8 +36,8 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 10 to 13: the four mobs, as the host builds, spawns, damages and ticks them. */
-public class MobJobsTest {
+/** The four mobs, as the host builds, spawns, damages and ticks them. */
+public class MobsTest {
 	private final World world = new World();
 
 	@BeforeClass

@@ -33,8 +33,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4 to 9: the gear, smelting, the lonely planks, the god sword and the gdgdfg bow. */
-public class ItemJobsTest {
+/** The gear, smelting, the lonely planks, the god sword and the gdgdfg bow. */
+public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModHarness.load(Side.CLIENT);
